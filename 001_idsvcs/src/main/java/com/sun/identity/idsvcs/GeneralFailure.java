@@ -1,0 +1,8 @@
+package com.sun.identity.idsvcs;
+
+public class GeneralFailure extends IdServicesException {
+
+    public GeneralFailure(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,13 @@
+package com.sun.identity.idsvcs;
+
+public class GetCookieNamesToForwardResponse {
+    private String[] _return;
+
+    public String[] getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String[] _return) {
+        this._return = _return;
+    }
+}

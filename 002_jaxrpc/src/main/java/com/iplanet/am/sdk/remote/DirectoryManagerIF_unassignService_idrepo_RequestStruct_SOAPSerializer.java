@@ -1,0 +1,12 @@
+package com.iplanet.am.sdk.remote;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer extends ValueTypeSerializer {
+
+    public DirectoryManagerIF_unassignService_idrepo_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, DirectoryManagerIF_unassignService_idrepo_RequestStruct.class);
+    }
+}

@@ -1,0 +1,12 @@
+package com.sun.identity.entity;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class EntityObjectIF_createEntity_RequestStruct_SOAPSerializer extends ValueTypeSerializer {
+
+    public EntityObjectIF_createEntity_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, EntityObjectIF_createEntity_RequestStruct.class);
+    }
+}

@@ -1,0 +1,4 @@
+package com.sun.identity.entity;
+
+public class EntityObjectIF_deleteEntity_ResponseStruct {
+}

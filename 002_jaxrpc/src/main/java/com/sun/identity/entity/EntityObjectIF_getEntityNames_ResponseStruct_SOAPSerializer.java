@@ -1,0 +1,12 @@
+package com.sun.identity.entity;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer extends ValueTypeSerializer {
+
+    public EntityObjectIF_getEntityNames_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, EntityObjectIF_getEntityNames_ResponseStruct.class);
+    }
+}

@@ -1,0 +1,4 @@
+package com.sun.identity.federation.services;
+
+public class FSAssertionManagerIF_getDestIdForArtifact_RequestStruct {
+}

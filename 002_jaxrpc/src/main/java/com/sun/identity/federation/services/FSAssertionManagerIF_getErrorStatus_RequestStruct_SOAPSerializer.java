@@ -1,0 +1,12 @@
+package com.sun.identity.federation.services;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class FSAssertionManagerIF_getErrorStatus_RequestStruct_SOAPSerializer extends ValueTypeSerializer {
+
+    public FSAssertionManagerIF_getErrorStatus_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, FSAssertionManagerIF_getErrorStatus_RequestStruct.class);
+    }
+}

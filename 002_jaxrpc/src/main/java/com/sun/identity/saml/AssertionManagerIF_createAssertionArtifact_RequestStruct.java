@@ -1,0 +1,4 @@
+package com.sun.identity.saml;
+
+public class AssertionManagerIF_createAssertionArtifact_RequestStruct {
+}

@@ -1,0 +1,4 @@
+package com.sun.identity.sm.jaxrpc;
+
+public class SMSObjectIF_search2_ResponseStruct {
+}

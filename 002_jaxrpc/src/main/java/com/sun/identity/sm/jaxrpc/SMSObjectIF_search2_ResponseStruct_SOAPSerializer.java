@@ -1,0 +1,12 @@
+package com.sun.identity.sm.jaxrpc;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class SMSObjectIF_search2_ResponseStruct_SOAPSerializer extends ValueTypeSerializer {
+
+    public SMSObjectIF_search2_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, SMSObjectIF_search2_ResponseStruct.class);
+    }
+}

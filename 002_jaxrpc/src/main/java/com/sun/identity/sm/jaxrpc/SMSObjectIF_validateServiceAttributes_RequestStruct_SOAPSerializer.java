@@ -1,0 +1,12 @@
+package com.sun.identity.sm.jaxrpc;
+
+import com.sun.xml.rpc.encoding.ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+public class SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer extends ValueTypeSerializer {
+
+    public SMSObjectIF_validateServiceAttributes_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+        super(type, encodeType, isNullable, encodingStyle, SMSObjectIF_validateServiceAttributes_RequestStruct.class);
+    }
+}

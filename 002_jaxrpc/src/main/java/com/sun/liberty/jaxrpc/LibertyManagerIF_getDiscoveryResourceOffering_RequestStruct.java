@@ -1,0 +1,4 @@
+package com.sun.liberty.jaxrpc;
+
+public class LibertyManagerIF_getDiscoveryResourceOffering_RequestStruct {
+}

@@ -1,0 +1,4 @@
+package com.sun.liberty.jaxrpc;
+
+public class LibertyManagerIF_getDiscoveryServiceCredential_ResponseStruct {
+}
