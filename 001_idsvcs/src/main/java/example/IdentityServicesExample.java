@@ -41,7 +41,7 @@ public class IdentityServicesExample {
         }
         InternalTypeMappingRegistryImpl registry = new InternalTypeMappingRegistryImpl(new IdentityServicesImplService_SerializerRegistry().getRegistry());
 
-        QName readType = new QName("http://opensso.idsvcs.identity.sun.com/", "read");
+        QName readType = registry.getXmlType("", Read.class);
         Token token = new Token();
         token.setId(args[2]);
         Read request = new Read();

@@ -35,7 +35,6 @@ import org.junit.Test;
 
 public class IdentityServicesSerializationTest {
 
-    private static final String NS = "http://opensso.idsvcs.identity.sun.com/";
     private static final QName FAULT = new QName("http://schemas.xmlsoap.org/soap/envelope/", "Fault");
     private static final QName SERVER = new QName("http://schemas.xmlsoap.org/soap/envelope/", "Server");
     private static final Class[] FAULTS = {AccessDenied.class, GeneralFailure.class, IdServicesException.class, NeedMoreCredentials.class, ObjectNotFound.class, TokenExpired.class};
@@ -45,6 +44,7 @@ public class IdentityServicesSerializationTest {
 
     private InternalTypeMappingRegistryImpl registry;
     private IdentityServicesImpl_read_Fault_SOAPSerializer faults;
+    private String ns;
     private int counter;
 
     @Before
@@ -52,6 +52,7 @@ public class IdentityServicesSerializationTest {
         registry = new InternalTypeMappingRegistryImpl(new IdentityServicesImplService_SerializerRegistry().getRegistry());
         faults = new IdentityServicesImpl_read_Fault_SOAPSerializer(false, true);
         faults.initialize(registry);
+        ns = registry.getXmlType("", Read.class).getNamespaceURI();
     }
 
     @Test
@@ -59,7 +60,7 @@ public class IdentityServicesSerializationTest {
         for (Class[] group : new Class[][] {FAULTS, TYPES}) {
             for (Class type : group) {
                 String name = type.getSimpleName();
-                QName xmlType = new QName(NS, group == FAULTS ? name : Character.toLowerCase(name.charAt(0)) + name.substring(1));
+                QName xmlType = new QName(ns, group == FAULTS ? name : Character.toLowerCase(name.charAt(0)) + name.substring(1));
                 CombinedSerializer serializer = (CombinedSerializer) registry.getSerializer("", type, xmlType);
                 Object value = sample(type);
                 assertSameMembers(value, read(serializer, write(serializer, value, xmlType), xmlType));
@@ -116,7 +117,7 @@ public class IdentityServicesSerializationTest {
         assertEquals(TokenExpired.class, back.getClass());
         assertEquals("late", ((Exception) back).getMessage());
 
-        QName xmlType = new QName(NS, "IdServicesException");
+        QName xmlType = new QName(ns, "IdServicesException");
         CombinedSerializer serializer = (CombinedSerializer) registry.getSerializer("", IdServicesException.class, xmlType);
         back = read(serializer, write(serializer, new ObjectNotFound("gone"), xmlType), xmlType);
         assertEquals(ObjectNotFound.class, back.getClass());
@@ -125,7 +126,7 @@ public class IdentityServicesSerializationTest {
 
     @Test
     public void nullMembersAreLeftOutAndUnknownMembersRefused() throws Exception {
-        QName xmlType = new QName(NS, "read");
+        QName xmlType = new QName(ns, "read");
         CombinedSerializer serializer = (CombinedSerializer) registry.getSerializer("", Read.class, xmlType);
         Read request = new Read();
         request.setName("bob");
@@ -160,8 +161,8 @@ public class IdentityServicesSerializationTest {
         return (SOAPFaultInfo) read(faults, faultXml(detail), FAULT);
     }
 
-    private static String faultXml(String detail) {
-        return "<env:Fault xmlns:env=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:ns=\"" + NS + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+    private String faultXml(String detail) {
+        return "<env:Fault xmlns:env=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:ns=\"" + ns + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
                 + "<faultcode>env:Server</faultcode><faultstring>failed</faultstring><detail>" + detail + "</detail></env:Fault>";
     }
 
