@@ -24,7 +24,7 @@ public final class IdentityServicesImpl_read_Fault_SOAPBuilder implements SOAPIn
 
     public int memberGateType(int index) {
         // Same gate flags for every member
-        return 18;
+        return GATES_INITIALIZATION | REQUIRES_COMPLETION;
     }
 
     public void construct() {
