@@ -6,7 +6,6 @@ import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
 import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
 import com.sun.xml.rpc.encoding.SOAPDeserializationState;
 import com.sun.xml.rpc.encoding.SOAPFaultInfoSerializer;
-import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
 import com.sun.xml.rpc.encoding.SOAPSerializationContext;
 import com.sun.xml.rpc.encoding.SerializationException;
 import com.sun.xml.rpc.encoding.soap.SOAPConstants;
@@ -53,11 +52,8 @@ public class IdentityServicesImpl_read_Fault_SOAPSerializer extends SOAPFaultInf
      * detail handling.
      */
     protected Object deserializeDetail(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context, SOAPFaultInfo instance) throws Exception {
-        boolean isComplete = true;
         QName elementType = null;
-        SOAPInstanceBuilder builder = null;
         Object detail = null;
-        Object obj = null;
         QName elementName;
         reader.nextElementContent();
         // The detail element has no children.
@@ -73,61 +69,53 @@ public class IdentityServicesImpl_read_Fault_SOAPSerializer extends SOAPFaultInf
             // SOAP-encoded array for an array serializer. Anything else falls through to the
             // generic path at the end.
             if (elementType == null || elementType.equals(ns1_myAccessDenied_LiteralSerializer.getXmlType()) || (ns1_myAccessDenied_LiteralSerializer instanceof ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = ns1_myAccessDenied_LiteralSerializer.deserialize(ns1_AccessDenied_QNAME, reader, context);
-                detail = obj;
+                detail = ns1_myAccessDenied_LiteralSerializer.deserialize(ns1_AccessDenied_QNAME, reader, context);
                 reader.nextElementContent();
                 // Only this entry becomes the detail. Any later sibling entries are skipped, and
                 // the reader must then sit on the detail end tag.
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-                // isComplete is never cleared, so the deserialized object is returned and never
-                // the state.
-                return (isComplete ? detail : state);
+                return detail;
             }
         } else if (elementName.equals(ns1_GeneralFailure_QNAME)) {
             if (elementType == null || elementType.equals(ns1_myGeneralFailure_LiteralSerializer.getXmlType()) || (ns1_myGeneralFailure_LiteralSerializer instanceof ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = ns1_myGeneralFailure_LiteralSerializer.deserialize(ns1_GeneralFailure_QNAME, reader, context);
-                detail = obj;
+                detail = ns1_myGeneralFailure_LiteralSerializer.deserialize(ns1_GeneralFailure_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-                return (isComplete ? detail : state);
+                return detail;
             }
         } else if (elementName.equals(ns1_IdServicesException_QNAME)) {
             // Unlike the other faults, IdServicesException is taken on element name alone,
             // whatever type it declares.
-            obj = ns1_myIdServicesException_InterfaceSOAPSerializer.deserialize(ns1_IdServicesException_QNAME, reader, context);
-            detail = obj;
+            detail = ns1_myIdServicesException_InterfaceSOAPSerializer.deserialize(ns1_IdServicesException_QNAME, reader, context);
             reader.nextElementContent();
             skipRemainingDetailEntries(reader);
             XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-            return (isComplete ? detail : state);
+            return detail;
         } else if (elementName.equals(ns1_NeedMoreCredentials_QNAME)) {
             if (elementType == null || elementType.equals(ns1_myNeedMoreCredentials_LiteralSerializer.getXmlType()) || (ns1_myNeedMoreCredentials_LiteralSerializer instanceof ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = ns1_myNeedMoreCredentials_LiteralSerializer.deserialize(ns1_NeedMoreCredentials_QNAME, reader, context);
-                detail = obj;
+                detail = ns1_myNeedMoreCredentials_LiteralSerializer.deserialize(ns1_NeedMoreCredentials_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-                return (isComplete ? detail : state);
+                return detail;
             }
         } else if (elementName.equals(ns1_ObjectNotFound_QNAME)) {
             if (elementType == null || elementType.equals(ns1_myObjectNotFound_LiteralSerializer.getXmlType()) || (ns1_myObjectNotFound_LiteralSerializer instanceof ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = ns1_myObjectNotFound_LiteralSerializer.deserialize(ns1_ObjectNotFound_QNAME, reader, context);
-                detail = obj;
+                detail = ns1_myObjectNotFound_LiteralSerializer.deserialize(ns1_ObjectNotFound_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-                return (isComplete ? detail : state);
+                return detail;
             }
         } else if (elementName.equals(ns1_TokenExpired_QNAME)) {
             if (elementType == null || elementType.equals(ns1_myTokenExpired_LiteralSerializer.getXmlType()) || (ns1_myTokenExpired_LiteralSerializer instanceof ArraySerializerBase && elementType.equals(SOAPConstants.QNAME_ENCODING_ARRAY))) {
-                obj = ns1_myTokenExpired_LiteralSerializer.deserialize(ns1_TokenExpired_QNAME, reader, context);
-                detail = obj;
+                detail = ns1_myTokenExpired_LiteralSerializer.deserialize(ns1_TokenExpired_QNAME, reader, context);
                 reader.nextElementContent();
                 skipRemainingDetailEntries(reader);
                 XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-                return (isComplete ? detail : state);
+                return detail;
             }
         }
         // Reached for an unrecognised element name, or a known name whose declared type did not
